@@ -97,7 +97,7 @@ public class Utils {
 	 */
 	public static View dialogWebView(Context context, String fFileName) {
 		View view = View.inflate(context, R.layout.dialog_webview, null);
-		WebView wv = (WebView) view.findViewById(R.id.wv_dialog);
+		WebView wv = view.findViewById(R.id.wv_dialog);
 		wv.loadUrl("file:///android_asset/" + fFileName);
 		return view;
 	}
