@@ -265,12 +265,12 @@ public class Utils {
 	 * Start intent to donate.
 	 */
 
-	public static void donate(Context mContext) {
+	public static void donate(Context context) {
 		Intent marketIntent = new Intent(
 				Intent.ACTION_VIEW,
 				Uri.parse("market://search?q=Donation%20pub:%22Example%20Developer%22"));
 		// NEW_TASK is needed because the context may not be an Activity.
 		marketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		mContext.startActivity(marketIntent);
+		context.startActivity(marketIntent);
 	}
 }
