@@ -82,7 +82,7 @@ public class UtilsTest {
 
 	@Test
 	public void dialogWebViewLoadsTheAsset() {
-		WebView wv = (WebView) Utils.dialogWebView(context, "info.txt").findViewById(R.id.wv_dialog);
+		WebView wv = Utils.dialogWebView(context, "info.txt").findViewById(R.id.wv_dialog);
 		assertEquals("file:///android_asset/info.txt", shadowOf(wv).getLastLoadedUrl());
 	}
 
